@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+public class mcreator_soulinbottleFoodEaten extends dark_magic.ModElement {
+	
+	public mcreator_soulinbottleFoodEaten(dark_magic instance) {
+		
+		super(instance);
+		
+	}
+	
+	/**
+	 * Runs after the bottled soul is eaten: clears effects, then adds a status message, food,
+	 * damage and fresh effects.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		
+		// Either missing dependency is logged and ends the procedure before anything changes.
+		if (dependencies.get("entity") == null) {
+			
+			System.err.println("Failed to load dependency entity for procedure soulinbottleFoodEaten!");
+			
+			return;
+			
+		}
+		
+		if (dependencies.get("world") == null) {
+			
+			System.err.println("Failed to load dependency world for procedure soulinbottleFoodEaten!");
+			
+			return;
+			
+		}
+		
+		Entity entity = (Entity) dependencies.get("entity");
+		
+		World world = (World) dependencies.get("world");
+		
+		// Clearing comes first so the effects added below are not wiped too.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70674_bp();
+		}
+		
+		if (entity instanceof EntityPlayer) {
+			
+			// The message is sent only on the server so the player does not see it twice.
+			if (!world.field_72995_K) {
+				
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("SOUL CONSUMED")), (false));
+				
+			}
+			
+		}
+		
+		// Adds one hunger point.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (1));
+		
+		// Deals one point, half a heart, of damage.
+		entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+		
+		// Each effect lasts 20 ticks, one second; amplifier 2 means level III.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (20), (int) (2)));
+		
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) (20), (int) (2)));
+		
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (20), (int) (2)));
+		
+		// This one uses amplifier 3, which is level IV.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (20), (int) (3)));
+		
+		// 3000 ticks is 150 seconds, two and a half minutes, at level III.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (3000), (int) (2)));
+		
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (3000), (int) (2)));
+		
+	}
+	
+}
