@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real class: a plain holder.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+	public EntityAIHurtByTarget(EntityLiving entityIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
+	}
+}

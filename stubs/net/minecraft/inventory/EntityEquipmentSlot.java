@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real class.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

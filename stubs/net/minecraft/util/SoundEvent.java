@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real class: holds only the sounds that the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] {"entity.blaze.ambient", "item.armor.equip_generic"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the real class: a map of keys to objects, iterated in the order they were put.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+
+	private final Map<K, V> field_82596_a = new LinkedHashMap<>();
+
+	/** getObject: null for an unknown key. */
+	public V func_82594_a(K name) {
+		return field_82596_a.get(name);
+	}
+
+	/** putObject */
+	public void func_82595_a(K key, V value) {
+		field_82596_a.put(key, value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}
