@@ -59,26 +59,27 @@ class ContentTest extends LoadedMod {
 		}
 	}
 
-	@Test
-	void altarTradesAGodSoulForGodlike() {
+	/** A server player right-clicks the altar with the stack in the main hand. */
+	private static EntityPlayerMP rightClickAltarHolding(ItemStack stack) {
 		EntityPlayerMP player = player();
-		ItemStack souls = new ItemStack(mcreator_godsoul.block, 2);
-		player.func_184611_a(EnumHand.MAIN_HAND, souls);
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		assertTrue(mcreator_godaltar.block.func_180639_a(player.field_70170_p, new BlockPos(0, 64, 0), null, player,
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		return player;
+	}
+
+	@Test
+	void altarTradesAGodSoulForGodlike() {
+		ItemStack souls = new ItemStack(mcreator_godsoul.block, 2);
+		assertTrue(godlike(rightClickAltarHolding(souls)));
 		assertEquals(1, souls.func_190916_E());
-		assertTrue(godlike(player));
 	}
 
 	@Test
 	void altarGivesNothingForAnythingElse() {
-		EntityPlayerMP player = player();
 		ItemStack gems = new ItemStack(mcreator_shadowgem.block, 2);
-		player.func_184611_a(EnumHand.MAIN_HAND, gems);
-		assertTrue(mcreator_godaltar.block.func_180639_a(player.field_70170_p, new BlockPos(0, 64, 0), null, player,
-				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F));
+		assertFalse(godlike(rightClickAltarHolding(gems)));
 		assertEquals(2, gems.func_190916_E());
-		assertFalse(godlike(player));
 	}
 
 	@Test
