@@ -20,7 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public final Material field_149764_J;
 	public SoundType field_149762_H;
-	public String field_149770_b;
+	private String field_149770_b;
 	public float field_149782_v;
 	public float field_149781_w;
 	public int field_149784_t;

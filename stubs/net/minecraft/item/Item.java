@@ -17,7 +17,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int field_77777_bU = 64;
 	public int field_77699_b;
-	public String field_77774_bZ;
+	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
