@@ -52,8 +52,8 @@ public class mcreator_galaxyLordMobIsHurt extends dark_magic.ModElement {
 		// Each band is half-open, [n, n+1), so no roll can match two branches. For example, 3.7
 		// falls only in [3, 4) and spawns the wither skeleton.
 		if ((chance < 1)) {
-			// Only the spawn branches check this world flag. The explosion and lightning branches
-			// below run without it.
+			// The spawn and explosion branches check this world flag, so the client world is not
+			// changed; the lightning branch below runs without it.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityBlaze(world);
 				if (entityToSpawn != null) {
@@ -130,10 +130,12 @@ public class mcreator_galaxyLordMobIsHurt extends dark_magic.ModElement {
 		if (((chance >= 8) && (chance < 9))) {
 			// Four calls at plus and minus 7 on x and on z, at the same y. The origin block itself
 			// is not targeted.
-			world.func_72876_a(null, (x + 7), y, z, 1, true);
-			world.func_72876_a(null, (x - 7), y, z, 1, true);
-			world.func_72876_a(null, x, y, (z + 7), 1, true);
-			world.func_72876_a(null, x, y, (z - 7), 1, true);
+			if (!world.field_72995_K) {
+				world.func_72876_a(null, (x + 7), y, z, 1, true);
+				world.func_72876_a(null, (x - 7), y, z, 1, true);
+				world.func_72876_a(null, x, y, (z + 7), 1, true);
+				world.func_72876_a(null, x, y, (z - 7), 1, true);
+			}
 		}
 		if (((chance >= 9) && (chance < 10))) {
 			// Four bolts at plus and minus 5 on x and on z, closer in than the points of the

@@ -84,7 +84,7 @@ public class mcreator_ghost extends dark_magic.ModElement {
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both of this layer's model fields are set to ModelZombie, matching the body model
-			// passed at 210.
+			// passed to the renderer above.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelZombie();

@@ -60,7 +60,7 @@ public class mcreator_soulinbottleFoodEaten extends dark_magic.ModElement {
 			
 		}
 		
-		// Adds one hunger point.
+		// Sets the food level to 1; it does not add to it.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (1));
 		

@@ -27,6 +27,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 class MobTest extends LoadedMod {
@@ -147,5 +148,12 @@ class MobTest extends LoadedMod {
 		}
 		assertEquals(new HashSet<>(Arrays.asList("EntityBlaze", "EntityCreeper", "EntityEvoker", "EntityWitherSkeleton", "EntityWitch",
 				"EntityHusk", "EntityVex", "Entityllppp", "explosions", "lightning", "nothing")), seen.keySet(), seen.toString());
+
+		// On the client no roll spawns a mob or explodes.
+		World client = new World(true);
+		for (int i = 0; i < 200; i++)
+			mcreator_galaxyLordMobIsHurt.executeProcedure(deps("x", 10, "y", 64, "z", -20, "world", client));
+		assertTrue(client.explosions.isEmpty());
+		assertTrue(client.field_72996_f.stream().allMatch(e -> e instanceof EntityLightningBolt));
 	}
 }
