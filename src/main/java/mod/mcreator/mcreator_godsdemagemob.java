@@ -52,12 +52,12 @@ public class mcreator_godsdemagemob extends dark_magic.ModElement {
 	 * registry gives an empty array.
 	 */
 	private Biome[] allbiomes (RegistryNamespaced <ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>(); 
 		while(itr.hasNext()){
-			ls.add((Biome)itr.next());
+			ls.add(itr.next());
 		};
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -66,7 +66,7 @@ public class mcreator_godsdemagemob extends dark_magic.ModElement {
 		// The renderer factory runs only on the client. Registering it in preInit makes it exist
 		// before the entity first renders.
 		RenderingRegistry.registerEntityRenderingHandler(Entitygodsdemagemob.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The path keeps its backquote and spaces, so the texture file name must match
@@ -99,7 +99,7 @@ public class mcreator_godsdemagemob extends dark_magic.ModElement {
 			// Target tasks: a lower number means higher priority, so retaliating against an
 			// attacker wins over picking a nearby player.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The EntityPlayerMP entry is a subclass of the player target above, so it only adds a
 			// second task at lower priority.
@@ -127,19 +127,19 @@ public class mcreator_godsdemagemob extends dark_magic.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up under an empty resource location, so the result
 			// depends on what the registry returns for that key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -197,7 +197,7 @@ EntityRegistry.addSpawn(Entityking.class, 1, 1, 1, EnumCreatureType.CREATURE, sp
 		protected Item func_146068_u() {
 
 			// Builds a one-item stack only to read back the item; the count is never used.
-			return new ItemStack(mcreator_crown.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crown.helmet, 1).func_77973_b();
 
 		}
 
@@ -205,19 +205,19 @@ EntityRegistry.addSpawn(Entityking.class, 1, 1, 1, EnumCreatureType.CREATURE, sp
 
 			// Looks the sound up by an empty name, so the result depends on what the registry
 			// returns for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -48,7 +48,7 @@ public class mcreator_mortalsliveRightClickedOnBlock extends dark_magic.ModEleme
 				// The server can be absent, in which case the revoke is skipped but effects are
 				// still cleared.
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
+					mcserv.func_71187_D().func_71556_a(entity,
 							("advancement revoke @p only dark_magic:godlike"));
 				
 			}

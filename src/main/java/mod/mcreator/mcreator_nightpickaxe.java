@@ -64,7 +64,7 @@ public class mcreator_nightpickaxe extends dark_magic.ModElement {
 					
 					// The procedure fires only while this exact stack is in the main hand, not
 					// merely somewhere in the inventory.
-					if (((ItemStack) (((EntityLivingBase) entity).func_184614_ca())).equals(itemstack)) {
+					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 						
