@@ -46,9 +46,8 @@ public class mcreator_galaxyLordMobIsHurt extends dark_magic.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double chance = 0;
 		// Roll one of eleven outcomes; a roll of 10 or more does nothing
-		chance = (Math.random() * 11);
+		double chance = (Math.random() * 11);
 		// Each band is half-open, [n, n+1), so no roll can match two branches. For example, 3.7
 		// falls only in [3, 4) and spawns the wither skeleton.
 		if ((chance < 1)) {

@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -93,18 +91,13 @@ public class mcreator_godaltar extends dark_magic.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
 			int _x = pos.func_177958_n();
 			int _y = pos.func_177956_o();
 			int _z = pos.func_177952_p();
-			Block block = this;
-			int _x2 = _x;
-			int _y2 = _y;
-			int _z2 = _z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = _x2 + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = _y2 + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = _z2 + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d0 = _x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = _y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d2 = _z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
@@ -115,10 +108,6 @@ public class mcreator_godaltar extends dark_magic.ModElement {
 			// Returns true whatever the base call returned. Only the player is passed to the
 			// procedure.
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -52,14 +52,6 @@ public class mcreator_nightpickaxe extends dark_magic.ModElement {
 				
 				super.func_77663_a(itemstack, world, entity, par4, par5);
 				
-				// Casting truncates toward zero, so negative coordinates round up and are not
-				// floored.
-				int x = (int) entity.field_70165_t;
-				
-				int y = (int) entity.field_70163_u;
-				
-				int z = (int) entity.field_70161_v;
-				
 				if (entity instanceof EntityLivingBase) {
 					
 					// The procedure fires only while this exact stack is in the main hand, not
