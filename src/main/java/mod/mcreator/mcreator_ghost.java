@@ -128,7 +128,7 @@ public class mcreator_ghost extends dark_magic.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_darkmathery.block, 1).func_77973_b();
+			return new ItemStack(mcreator_darkmathery.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

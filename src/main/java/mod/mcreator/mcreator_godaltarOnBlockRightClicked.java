@@ -23,7 +23,7 @@ public class mcreator_godaltarOnBlockRightClicked extends dark_magic.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayerMP)
-				&& (((EntityPlayerMP) entity).func_184614_ca().func_77973_b() == new ItemStack(mcreator_godsoul.block, 1).func_77973_b()))) {
+				&& (((EntityPlayerMP) entity).func_184614_ca().func_77973_b() == new ItemStack(mcreator_godsoul.item, 1).func_77973_b()))) {
 			((EntityPlayerMP) entity).func_184614_ca().func_190918_g(1);
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)

@@ -16,7 +16,7 @@ public class mcreator_godsoul extends dark_magic.ModElement {
 	 * earlier.
 	 */
 	@GameRegistry.ObjectHolder("dark_magic:godsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_godsoul(dark_magic instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_godsoul extends dark_magic.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs after registration has filled the field; before that the reference would be
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dark_magic:godsoul", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_nightpickaxe extends dark_magic.ModElement {
 	 * Filled in by the registry once an item named nightpickaxe exists; null before that.
 	 */
 	@GameRegistry.ObjectHolder("dark_magic:nightpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_nightpickaxe(dark_magic instance) {
 		
@@ -80,7 +80,7 @@ public class mcreator_nightpickaxe extends dark_magic.ModElement {
 	
 	public void registerModels(ModelRegistryEvent event) {
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dark_magic:nightpickaxe", "inventory"));
 		
 	}

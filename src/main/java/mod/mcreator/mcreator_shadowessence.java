@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_shadowessence extends dark_magic.ModElement {
 	
 	/**
-	 * Injected by the registry; the name block is kept although the field holds an item.
+	 * Injected by the registry.
 	 */
 	@GameRegistry.ObjectHolder("dark_magic:shadowessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_shadowessence(dark_magic instance) {
 		
@@ -33,7 +33,7 @@ public class mcreator_shadowessence extends dark_magic.ModElement {
 	
 	public void registerModels(ModelRegistryEvent event) {
 		
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dark_magic:shadowessence", "inventory"));
 		
 	}

@@ -33,8 +33,8 @@ class ContentTest extends LoadedMod {
 
 	@Test
 	void materialItemsArePlainStacksOf64() {
-		for (Item item : new Item[] {mcreator_shadowessence.block, mcreator_shadowgem.block, mcreator_godsoul.block,
-				mcreator_darkmathery.block, mcreator_shit.block}) {
+		for (Item item : new Item[] {mcreator_shadowessence.item, mcreator_shadowgem.item, mcreator_godsoul.item,
+				mcreator_darkmathery.item, mcreator_shit.item}) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(64, item.field_77777_bU);
 			assertEquals(0, item.field_77699_b);
@@ -70,14 +70,14 @@ class ContentTest extends LoadedMod {
 
 	@Test
 	void altarTradesAGodSoulForGodlike() {
-		ItemStack souls = new ItemStack(mcreator_godsoul.block, 2);
+		ItemStack souls = new ItemStack(mcreator_godsoul.item, 2);
 		assertTrue(godlike(rightClickAltarHolding(souls)));
 		assertEquals(1, souls.func_190916_E());
 	}
 
 	@Test
 	void altarGivesNothingForAnythingElse() {
-		ItemStack gems = new ItemStack(mcreator_shadowgem.block, 2);
+		ItemStack gems = new ItemStack(mcreator_shadowgem.item, 2);
 		assertFalse(godlike(rightClickAltarHolding(gems)));
 		assertEquals(2, gems.func_190916_E());
 	}
@@ -121,7 +121,7 @@ class ContentTest extends LoadedMod {
 
 	@Test
 	void nightPickaxeGivesNightVisionOnlyFromTheMainHand() {
-		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_nightpickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_nightpickaxe.item;
 		Item.ToolMaterial material = pickaxe.field_77862_b;
 		assertEquals(45, material.func_77996_d());
 		assertEquals(2500, material.func_77997_a());

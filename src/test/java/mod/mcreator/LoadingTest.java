@@ -65,8 +65,8 @@ class LoadingTest extends LoadedMod {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dark_magic:godaltar")), mcreator_godaltar.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dark_magic:grhb")), mcreator_grhb.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dark_magic:shadowblock")), mcreator_shadowblock.block);
-		List<Item> holders = Arrays.asList(mcreator_shadowessence.block, mcreator_shadowgem.block, mcreator_shit.block,
-				mcreator_godsoul.block, mcreator_darkmathery.block, mcreator_nightpickaxe.block, mcreator_crown.helmet);
+		List<Item> holders = Arrays.asList(mcreator_shadowessence.item, mcreator_shadowgem.item, mcreator_shit.item,
+				mcreator_godsoul.item, mcreator_darkmathery.item, mcreator_nightpickaxe.item, mcreator_crown.helmet);
 		for (Item holder : holders)
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 		for (Item item : ForgeRegistries.ITEMS)
@@ -93,8 +93,8 @@ class LoadingTest extends LoadedMod {
 		for (Block block : ForgeRegistries.BLOCKS)
 			assertSame(mcreator_darkmagicct.tab, block.func_149708_J());
 		for (Item item : ForgeRegistries.ITEMS)
-			assertSame(item == mcreator_shit.block ? null : mcreator_darkmagicct.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(mcreator_shadowgem.block, mcreator_darkmagicct.tab.func_78016_d().func_77973_b());
+			assertSame(item == mcreator_shit.item ? null : mcreator_darkmagicct.tab, item.func_77640_w(), item.getRegistryName().toString());
+		assertSame(mcreator_shadowgem.item, mcreator_darkmagicct.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

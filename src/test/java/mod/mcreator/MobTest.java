@@ -64,7 +64,7 @@ class MobTest extends LoadedMod {
 		mcreator_ghost.Entityghost ghost = new mcreator_ghost.Entityghost(world);
 		assertMob(ghost, 0.32, 20, 4, 1.95F, 5, true, EnumCreatureAttribute.UNDEAD, true, TASKS, TARGETS);
 		assertEquals(false, ghost.func_70692_ba());
-		assertSame(mcreator_darkmathery.block, ghost.func_146068_u());
+		assertSame(mcreator_darkmathery.item, ghost.func_146068_u());
 		assertSame(blaze, ghost.func_184639_G());
 		assertNull(ghost.func_184601_bQ(DamageSource.field_76377_j));
 		assertNull(ghost.func_184615_bR());
