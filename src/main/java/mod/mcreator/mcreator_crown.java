@@ -22,11 +22,11 @@ public class mcreator_crown extends dark_magic.ModElement {
 
 	public mcreator_crown(dark_magic instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "dark_magic:crown", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWN", "dark_magic:crown", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crownhelmet")
 				.setRegistryName("crownhelmet").func_77637_a(mcreator_darkmagicct.tab));
 	}
 
