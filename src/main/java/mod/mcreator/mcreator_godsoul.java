@@ -53,12 +53,12 @@ public class mcreator_godsoul extends dark_magic.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1 means mining speed is the same as with a bare hand.
 			return 1F;
 		}

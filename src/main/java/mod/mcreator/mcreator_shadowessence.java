@@ -69,7 +69,7 @@ public class mcreator_shadowessence extends dark_magic.ModElement {
 		
 		@Override
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			
 			// A use duration of 0 means right-click has no held action.
 			return 0;
@@ -78,7 +78,7 @@ public class mcreator_shadowessence extends dark_magic.ModElement {
 		
 		@Override
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			
 			// Mining speed 1 matches an empty hand for every block.
 			return 1f;
